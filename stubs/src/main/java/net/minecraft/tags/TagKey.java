@@ -1,0 +1,10 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.*;
+
+// Stand-in for Minecraft.
+public record TagKey<T>(ResourceKey<T> registry, Identifier location) {
+	public static <T> TagKey<T> create(ResourceKey<T> registry, Identifier location) {
+		return new TagKey<>(registry, location);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+// Stand-in for Minecraft.
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Object equipSound, float toughness, float knockbackResistance,
+		Object repairIngredient, Object assetId) {
+}
