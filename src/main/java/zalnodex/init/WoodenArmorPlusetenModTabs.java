@@ -32,14 +32,14 @@ public class WoodenArmorPlusetenModTabs {
 			}).build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The same four pieces are also added to the vanilla Combat tab, and every other tab is
 		// skipped.
-		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(WoodenArmorPlusetenModItems.WOODEN_ARMOR_HELMET.get());
-			tabData.accept(WoodenArmorPlusetenModItems.WOODEN_ARMOR_CHESTPLATE.get());
-			tabData.accept(WoodenArmorPlusetenModItems.WOODEN_ARMOR_LEGGINGS.get());
-			tabData.accept(WoodenArmorPlusetenModItems.WOODEN_ARMOR_BOOTS.get());
+		if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(WoodenArmorPlusetenModItems.WOODEN_ARMOR_HELMET.get());
+			event.accept(WoodenArmorPlusetenModItems.WOODEN_ARMOR_CHESTPLATE.get());
+			event.accept(WoodenArmorPlusetenModItems.WOODEN_ARMOR_LEGGINGS.get());
+			event.accept(WoodenArmorPlusetenModItems.WOODEN_ARMOR_BOOTS.get());
 		}
 	}
 }
