@@ -24,7 +24,7 @@ public class WoodenArmorPlusetenModItems {
 	 * The name becomes the registry path under zalnodex, and the factory receives
 	 * fresh Properties.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
